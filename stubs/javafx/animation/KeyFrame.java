@@ -31,16 +31,8 @@ public class KeyFrame extends FXBase {
         return VCNT$();
     }
 
-    public Duration get$time() {
-        return time;
-    }
-
     public Duration set$time(Duration time) {
         return this.time = time;
-    }
-
-    public Function0<Void> get$action() {
-        return action;
     }
 
     public Function0<Void> set$action(Function0<Void> action) {
@@ -49,10 +41,6 @@ public class KeyFrame extends FXBase {
 
     public SequenceVariable<KeyValue> loc$values() {
         return values;
-    }
-
-    public boolean get$canSkip() {
-        return canSkip;
     }
 
     public boolean set$canSkip(boolean canSkip) {

@@ -26,24 +26,12 @@ public class KeyValue extends FXBase {
         return VCNT$();
     }
 
-    public Function0<?> get$value() {
-        return value;
-    }
-
     public Function0<?> set$value(Function0<?> value) {
         return this.value = value;
     }
 
-    public Pointer get$target() {
-        return target;
-    }
-
     public Pointer set$target(Pointer target) {
         return this.target = target;
-    }
-
-    public Interpolator get$interpolate() {
-        return interpolate;
     }
 
     public Interpolator set$interpolate(Interpolator interpolate) {

@@ -69,20 +69,12 @@ public class Timeline extends FXBase {
         return INDEFINITE;
     }
 
-    public float get$repeatCount() {
-        return repeatCount;
-    }
-
     public float set$repeatCount(float repeatCount) {
         return this.repeatCount = repeatCount;
     }
 
     public SequenceVariable<KeyFrame> loc$keyFrames() {
         return keyFrames;
-    }
-
-    public boolean get$autoReverse() {
-        return autoReverse;
     }
 
     public boolean set$autoReverse(boolean autoReverse) {

@@ -35,40 +35,20 @@ public abstract class Node extends FXBase {
         return 5;
     }
 
-    public float get$opacity() {
-        return opacity;
-    }
-
     public float set$opacity(float opacity) {
         return this.opacity = opacity;
-    }
-
-    public MotionBlur get$effect() {
-        return effect;
     }
 
     public MotionBlur set$effect(MotionBlur effect) {
         return this.effect = effect;
     }
 
-    public boolean get$focusTraversable() {
-        return focusTraversable;
-    }
-
     public boolean set$focusTraversable(boolean focusTraversable) {
         return this.focusTraversable = focusTraversable;
     }
 
-    public Function1<Void, KeyEvent> get$onKeyPressed() {
-        return onKeyPressed;
-    }
-
     public Function1<Void, KeyEvent> set$onKeyPressed(Function1<Void, KeyEvent> onKeyPressed) {
         return this.onKeyPressed = onKeyPressed;
-    }
-
-    public Function1<Void, MouseEvent> get$onMouseClicked() {
-        return onMouseClicked;
     }
 
     public Function1<Void, MouseEvent> set$onMouseClicked(Function1<Void, MouseEvent> onMouseClicked) {

@@ -33,10 +33,6 @@ public class Scene extends FXBase {
         return VCNT$();
     }
 
-    public Paint get$fill() {
-        return fill;
-    }
-
     public Paint set$fill(Paint fill) {
         return this.fill = fill;
     }

@@ -49,10 +49,6 @@ public class Stage extends FXBase {
         return VCNT$();
     }
 
-    public String get$title() {
-        return title;
-    }
-
     public String set$title(String title) {
         return this.title = title;
     }

@@ -22,16 +22,8 @@ public class MotionBlur extends FXBase {
         return VCNT$();
     }
 
-    public float get$angle() {
-        return angle;
-    }
-
     public float set$angle(float angle) {
         return this.angle = angle;
-    }
-
-    public float get$radius() {
-        return radius;
     }
 
     public float set$radius(float radius) {

@@ -46,10 +46,6 @@ public abstract class Shape extends Node {
         return this.stroke = stroke;
     }
 
-    public float get$strokeWidth() {
-        return strokeWidth;
-    }
-
     public float set$strokeWidth(float strokeWidth) {
         return this.strokeWidth = strokeWidth;
     }

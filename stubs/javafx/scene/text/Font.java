@@ -20,10 +20,6 @@ public class Font extends FXBase {
         return VCNT$();
     }
 
-    public float get$size() {
-        return size;
-    }
-
     public float set$size(float size) {
         return this.size = size;
     }

@@ -30,10 +30,6 @@ public class Text extends Shape {
         return VCNT$();
     }
 
-    public Font get$font() {
-        return font;
-    }
-
     public Font set$font(Font font) {
         return this.font = font;
     }
