@@ -2082,8 +2082,8 @@ public class Main extends FXBase implements FXObject {
     /**
      * Fills the play sequences for a new game: the ship, the first 2×2 field, the enemy and the
      * shared enemy line. It then registers t and enemieMissleTimeline, resets the level to 0 and
-     * restarts every registered timeline. CleanUp empties what this fills; calling init again
-     * without CleanUp inserts the ship, enemy and line a second time.
+     * the shot time to 2000 ms and restarts every registered timeline. CleanUp empties what this
+     * fills; calling init again without CleanUp inserts the ship, enemy and line a second time.
      */
     @Static
     @ScriptPrivate
@@ -2092,6 +2092,7 @@ public class Main extends FXBase implements FXObject {
         loc$timelines().insert(get$t());
         loc$timelines().insert(get$enemieMissleTimeline());
         set$level(0);
+        set$missleShotTime(Duration.valueOf(2000.0F));
         {
             final Sequence<? extends Timeline> $seq$ = loc$timelines().getAsSequence();
             final int $limit$ = Sequences.size($seq$);
@@ -3142,9 +3143,9 @@ public class Main extends FXBase implements FXObject {
     }
 
     /**
-     * Ends a game. It empties the ship and enemy list, the field, the shared lines, the timeline
-     * list and the explosion circles, and clears deathOfEnemy. Lives are reset by the caller and
-     * the level by init.
+     * Ends a game. It stops the enemy fire, empties the ship and enemy list, the field, the shared
+     * lines, the timeline list, the explosion circles and both shot lists, and clears
+     * deathOfEnemy. Lives are reset by the caller and the level and shot time by init.
      */
     @Static
     @ScriptPrivate
@@ -3157,6 +3158,11 @@ public class Main extends FXBase implements FXObject {
         loc$lines().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
         loc$timelines().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
         loc$circles().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
+        loc$shotsSpaceShip().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
+        loc$shotsEnemy().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
+        if (get$enemieTimeLineShot() != null) {
+            get$enemieTimeLineShot().stop();
+        }
         set$deathOfEnemy(false);
     }
 

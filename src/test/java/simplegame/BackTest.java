@@ -2,7 +2,6 @@ package simplegame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -20,7 +19,8 @@ class BackTest {
         Game.play();
         Game.run(() -> {
             assertSame(Main.get$gameScene(), Main.get$stage().get$scene());
-            assertTrue(Game.status().startsWith("level : 0   lives : "), Game.status());
+            assertEquals("level : 0   lives : 5", Game.status());
+            assertEquals(2000, Main.get$missleShotTime().toMillis());
             assertEquals(List.of(Main.get$spaceship(), Main.get$enemySpaceShip()),
                     Main.loc$rectangles().getAsSequence());
             assertEquals(List.of("40,90", "40,130", "80,90", "80,130"), Game.blocks());

@@ -34,5 +34,12 @@ class GameOverTest {
             assertSame(Color.get$WHITE(), text.get$fill());
             assertEquals(List.of(Main.get$backToMenu()), ((Group) score.get(2)).loc$content().getAsSequence());
         });
+        // The enemy fires at least every 1700 ms: none of it goes on past the game.
+        Thread.sleep(2000);
+        Game.run(() -> {
+            assertTrue(Main.loc$shotsEnemy().getAsSequence().isEmpty());
+            assertEquals(5, Main.get$lives());
+            assertSame(Main.get$scoreScene(), Main.get$stage().get$scene());
+        });
     }
 }

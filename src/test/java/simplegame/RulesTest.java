@@ -112,8 +112,12 @@ class RulesTest {
         Game.run(() -> {
             assertNotSame(Main.get$scoreScene(), Main.get$stage().get$scene());
             Main.loc$shotsEnemy().insert(Game.shot(Main.get$x2() + 20, 360));
+            Main.loc$shotsSpaceShip().insert(Game.shot(Main.get$x2() + 20, 300));
         });
         Game.await(() -> Main.get$stage().get$scene() == Main.get$scoreScene(), 3000);
-        Game.run(() -> assertEquals(5, Main.get$lives()));
+        Game.run(() -> {
+            assertEquals(5, Main.get$lives());
+            assertTrue(Main.loc$shotsSpaceShip().getAsSequence().isEmpty());
+        });
     }
 }
