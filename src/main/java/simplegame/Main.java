@@ -249,8 +249,8 @@ public class Main extends FXBase implements FXObject {
     public static Stage $stage = null;
     @Static
     @ScriptPrivate
-    @SourceName("CollusionTimeline")
-    public static Timeline $CollusionTimeline = null;
+    @SourceName("CollisionTimeline")
+    public static Timeline $CollisionTimeline = null;
     @Static
     @ScriptPrivate
     @SourceName("shotsSpaceShip")
@@ -864,7 +864,7 @@ public class Main extends FXBase implements FXObject {
             set$levelUp(jfx$66objlit);
             // A one-pass, one-second pause used after a level-up. At 0 ms it stops the collision
             // timer and shows levelUp; at 1000 ms it removes the text and restarts collisions. The
-            // null checks are needed because this timeline is built before CollusionTimeline is
+            // null checks are needed because this timeline is built before CollisionTimeline is
             // assigned.
             Timeline jfx$74objlit = new Timeline(true);
             jfx$74objlit.addTriggers$();
@@ -900,8 +900,8 @@ public class Main extends FXBase implements FXObject {
                                                     // Collision checks are halted while the message
                                                     // shows, so no hit or level-up can be counted during
                                                     // the one-second pause.
-                                                    if (Main.get$CollusionTimeline() != null) {
-                                                        Main.get$CollusionTimeline().stop();
+                                                    if (Main.get$CollisionTimeline() != null) {
+                                                        Main.get$CollisionTimeline().stop();
                                                     }
                                                     Main.loc$Text().insert(Main.get$levelUp());
                                                 }
@@ -940,8 +940,8 @@ public class Main extends FXBase implements FXObject {
                                                     // from time 0. A game-over switch on the next tick
                                                     // therefore never shows a stale message.
                                                     Main.loc$Text().deleteValue(Main.get$levelUp());
-                                                    if (Main.get$CollusionTimeline() != null) {
-                                                        Main.get$CollusionTimeline().playFromStart();
+                                                    if (Main.get$CollisionTimeline() != null) {
+                                                        Main.get$CollisionTimeline().playFromStart();
                                                     }
                                                 }
 
@@ -1001,8 +1001,8 @@ public class Main extends FXBase implements FXObject {
                                             jfx$89objlit.set$action(new Function0<Void>() {
                                                 @com.sun.javafx.runtime.annotation.Package
                                                 public void lambda() {
-                                                    if (Main.get$CollusionTimeline() != null) {
-                                                        Main.get$CollusionTimeline().stop();
+                                                    if (Main.get$CollisionTimeline() != null) {
+                                                        Main.get$CollisionTimeline().stop();
                                                     }
                                                     Main.loc$Text().insert(Main.get$lifeLost());
                                                 }
@@ -1038,8 +1038,8 @@ public class Main extends FXBase implements FXObject {
                                                 @com.sun.javafx.runtime.annotation.Package
                                                 public void lambda() {
                                                     Main.loc$Text().deleteValue(Main.get$lifeLost());
-                                                    if (Main.get$CollusionTimeline() != null) {
-                                                        Main.get$CollusionTimeline().playFromStart();
+                                                    if (Main.get$CollisionTimeline() != null) {
+                                                        Main.get$CollisionTimeline().playFromStart();
                                                     }
                                                 }
 
@@ -1577,8 +1577,8 @@ public class Main extends FXBase implements FXObject {
                                     if (Main.get$t() != null) {
                                         Main.get$t().playFromStart();
                                     }
-                                    if (Main.get$CollusionTimeline() != null) {
-                                        Main.get$CollusionTimeline().playFromStart();
+                                    if (Main.get$CollisionTimeline() != null) {
+                                        Main.get$CollisionTimeline().playFromStart();
                                     }
                                     if (Main.get$enemieTimeLineShot() != null) {
                                         Main.get$enemieTimeLineShot().playFromStart();
@@ -1770,16 +1770,16 @@ public class Main extends FXBase implements FXObject {
                                                     // tested against the field before the enemy, so a
                                                     // shot the field removes cannot also score on the
                                                     // enemy in the same tick.
-                                                    // CollusionMissleSpaceShipWithEnemy re-reads
+                                                    // CollisionMissleSpaceShipWithEnemy re-reads
                                                     // shotsSpaceShip, so it only sees the shots that
                                                     // survived.
-                                                    Main.CollusionEnemieMissleWithSpaceShip();
-                                                    Main.CollusionWithFieldSpaceShip();
+                                                    Main.CollisionEnemieMissleWithSpaceShip();
+                                                    Main.CollisionWithFieldSpaceShip();
                                                     // deathOfEnemy is set and cleared inside
-                                                    // CollusionMissleSpaceShipWithEnemy. CleanUp and the
+                                                    // CollisionMissleSpaceShipWithEnemy. CleanUp and the
                                                     // game-over branch below also clear it.
                                                     if (!Main.get$deathOfEnemy()) {
-                                                        Main.CollusionMissleSpaceShipWithEnemy();
+                                                        Main.CollisionMissleSpaceShipWithEnemy();
                                                     }
                                                     // A game ends as soon as lives drop below 1. With
                                                     // the starting 5 lives, this happens in the same
@@ -1821,7 +1821,7 @@ public class Main extends FXBase implements FXObject {
                 }
             }
             jfx$193objlit.complete$();
-            set$CollusionTimeline(jfx$193objlit);
+            set$CollisionTimeline(jfx$193objlit);
             // Player and enemy shot sequences start empty.
             loc$shotsSpaceShip().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
             loc$shotsEnemy().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
@@ -2070,8 +2070,8 @@ public class Main extends FXBase implements FXObject {
             // The collision timer runs from start-up, even on the menu. Until play is clicked it
             // only checks empty sequences, and lives stays at 5, so the game-over branch cannot
             // fire.
-            if (get$CollusionTimeline() != null) {
-                get$CollusionTimeline().playFromStart();
+            if (get$CollisionTimeline() != null) {
+                get$CollisionTimeline().playFromStart();
             }
             return null;
         } catch (Throwable undeclared$) {
@@ -2236,7 +2236,7 @@ public class Main extends FXBase implements FXObject {
      */
     @Static
     @ScriptPrivate
-    public static void CollusionWithFieldSpaceShip() {
+    public static void CollisionWithFieldSpaceShip() {
         final Sequence<? extends Line> line$seq = loc$shotsSpaceShip().getAsSequence();
         final int line$limit = Sequences.size(line$seq);
         for (int line$ind = 0; line$ind < line$limit; line$ind++) {
@@ -2263,7 +2263,7 @@ public class Main extends FXBase implements FXObject {
      */
     @Static
     @ScriptPrivate
-    public static void CollusionMissleSpaceShipWithEnemy() {
+    public static void CollisionMissleSpaceShipWithEnemy() {
         final Sequence<? extends Line> line$seq = loc$shotsSpaceShip().getAsSequence();
         final int line$limit = Sequences.size(line$seq);
         for (int line$ind = 0; line$ind < line$limit; line$ind++) {
@@ -2316,7 +2316,7 @@ public class Main extends FXBase implements FXObject {
      */
     @Static
     @ScriptPrivate
-    public static void CollusionEnemieMissleWithSpaceShip() {
+    public static void CollisionEnemieMissleWithSpaceShip() {
         boolean hit = false;
         final Sequence<? extends Line> line$seq = loc$shotsEnemy().getAsSequence();
         final int line$limit = Sequences.size(line$seq);
@@ -2929,7 +2929,7 @@ public class Main extends FXBase implements FXObject {
         }
         jfx$304objlit.complete$();
         missle.set(jfx$304objlit);
-        // Inserting into shotsEnemy is what lets CollusionEnemieMissleWithSpaceShip see this shot.
+        // Inserting into shotsEnemy is what lets CollisionEnemieMissleWithSpaceShip see this shot.
         loc$shotsEnemy().insert(missle.get());
         Timeline jfx$308objlit = new Timeline(true);
         jfx$308objlit.addTriggers$();
@@ -3889,21 +3889,21 @@ public class Main extends FXBase implements FXObject {
 
     @Static
     @ScriptPrivate
-    public static Timeline get$CollusionTimeline() {
-        return $CollusionTimeline;
+    public static Timeline get$CollisionTimeline() {
+        return $CollisionTimeline;
     }
 
     @Static
     @ScriptPrivate
-    public static Timeline set$CollusionTimeline(Timeline varNewValue$) {
-        $CollusionTimeline = varNewValue$;
+    public static Timeline set$CollisionTimeline(Timeline varNewValue$) {
+        $CollisionTimeline = varNewValue$;
         return varNewValue$;
     }
 
     @Static
     @ScriptPrivate
-    public static ObjectVariable<Timeline> loc$CollusionTimeline() {
-        return ObjectVariable.make($CollusionTimeline);
+    public static ObjectVariable<Timeline> loc$CollisionTimeline() {
+        return ObjectVariable.make($CollisionTimeline);
     }
 
     @Static

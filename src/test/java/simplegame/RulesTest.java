@@ -39,7 +39,7 @@ class RulesTest {
             Line miss = Game.shot(70, 140);
             Main.loc$shotsSpaceShip().insert(hit);
             Main.loc$shotsSpaceShip().insert(miss);
-            Main.CollusionWithFieldSpaceShip();
+            Main.CollisionWithFieldSpaceShip();
             assertEquals(List.of("40,90", "80,90", "80,130"), Game.blocks());
             assertEquals(List.of(miss), Main.loc$shotsSpaceShip().getAsSequence());
             Main.loc$shotsSpaceShip().deleteValue(miss);
@@ -57,7 +57,7 @@ class RulesTest {
             Main.loc$shotsSpaceShip().insert(first);
             Main.loc$shotsSpaceShip().insert(second);
             Main.loc$shotsSpaceShip().insert(miss);
-            Main.CollusionMissleSpaceShipWithEnemy();
+            Main.CollisionMissleSpaceShipWithEnemy();
             assertEquals(1, Main.get$level());
             assertEquals(1900, Main.get$missleShotTime().toMillis());
             assertEquals(9, Game.blocks().size());
@@ -65,10 +65,10 @@ class RulesTest {
             assertTrue(Main.loc$rectangles().getAsSequence().contains(Main.get$enemySpaceShip()));
             Main.set$level(4);
             Main.GenerateEnemieField(2, 2);
-            Main.CollusionMissleSpaceShipWithEnemy();
+            Main.CollisionMissleSpaceShipWithEnemy();
             assertEquals(5, Main.get$level());
             assertEquals(4, Game.blocks().size());
-            Main.CollusionMissleSpaceShipWithEnemy();
+            Main.CollisionMissleSpaceShipWithEnemy();
             assertEquals(5, Main.get$level());
             Main.loc$shotsSpaceShip().deleteValue(miss);
         });
@@ -82,10 +82,10 @@ class RulesTest {
             Main.loc$shotsEnemy().insert(Game.shot(Main.get$x2() + 20, 360));
             Main.loc$shotsEnemy().insert(Game.shot(Main.get$x2() + 5, 380));
             Main.loc$shotsEnemy().insert(miss);
-            Main.CollusionEnemieMissleWithSpaceShip();
+            Main.CollisionEnemieMissleWithSpaceShip();
             assertEquals(4, Main.get$lives());
             assertEquals(List.of(miss), Main.loc$shotsEnemy().getAsSequence());
-            Main.CollusionEnemieMissleWithSpaceShip();
+            Main.CollisionEnemieMissleWithSpaceShip();
             assertEquals(4, Main.get$lives());
             Main.loc$shotsEnemy().deleteValue(miss);
         });
