@@ -29,11 +29,11 @@ final class Main$29 implements Function0<Void> {
   /**
    * Runs lambda and returns null, since the function is typed Void.
    */
-  public Void invoke_2() {
+  public Void invokeTyped() {
       lambda();
       return null;
   }
   public Object invoke() {
-      return invoke_2();
+      return invokeTyped();
   }
 }
