@@ -90,19 +90,18 @@ public class TexturePaint extends Paint implements FXObject {
   @Public
   public Object impl_getPlatformPaint() {
     try {
-      final TexturePaint __FX_receiver = this;
       Rectangle2D.Double anchor = null;
       float height = 0.0F;
       float width = 0.0F;
       Graphics2D g = null;
       BufferedImage bi = null;
       ImageIcon image = null;
-      image = new ImageIcon(new URL(__FX_receiver.get$url()));
-      // Type 1 is TYPE_INT_RGB, so any alpha in the image is lost. A width or height of zero or
-      // less makes this constructor throw.
+      image = new ImageIcon(new URL(get$url()));
+      // An RGB buffer, so any alpha in the image is lost. A width or height of zero or less makes
+      // this constructor throw.
       bi = new BufferedImage(image != null ? image.getIconWidth()
           : 0, image != null ? image.getIconHeight()
-        : 0, 1);
+        : 0, BufferedImage.TYPE_INT_RGB);
       g = (bi != null ? bi.createGraphics()
                       : null);
       final Image img = image != null ? image
@@ -120,21 +119,12 @@ public class TexturePaint extends Paint implements FXObject {
         }
       }
       // a zero width or height falls back to the image's own size
-      width = __FX_receiver.get$width() == 0.0F ? (image != null ? Float.valueOf((image.getIconWidth()))
-                                                                  : Float.valueOf(0))
-                                                 .floatValue()
-                                               : __FX_receiver.get$width();
-      height = __FX_receiver.get$height() == 0.0F ? (image != null ? Float
-                                                                     .valueOf((image
-                                                                         .getIconHeight()))
-                                                   : Float
-                                                     .valueOf(0))
-                                                   .floatValue()
-                                                 : __FX_receiver.get$height();
+      width = get$width() == 0.0F ? (image != null ? image.getIconWidth() : 0) : get$width();
+      height = get$height() == 0.0F ? (image != null ? image.getIconHeight() : 0) : get$height();
       // If x is 10, y is 20, width is 0 and height is 0, a 64x32 image gives the anchor (10, 20,
       // 64, 32).
-      anchor = new Rectangle2D.Double(__FX_receiver.get$x(),
-          __FX_receiver.get$y(), width, height);
+      anchor = new Rectangle2D.Double(get$x(),
+          get$y(), width, height);
       return new java.awt.TexturePaint(bi, anchor);
     } catch (Throwable undeclared) {
       // Every throwable, including a malformed url, leaves unchecked.
@@ -163,7 +153,7 @@ public class TexturePaint extends Paint implements FXObject {
   @PublicInitable
   @ScriptPrivate
   public String get$url() {
-    return loc$url != null ? (String)loc$url.get() : $url;
+    return loc$url != null ? loc$url.get() : $url;
   }
   
   @PublicInitable
@@ -171,7 +161,7 @@ public class TexturePaint extends Paint implements FXObject {
   public String set$url(String newUrl) {
     // Once a location exists it owns the value. The returned value is what the location stored.
     if (loc$url != null) {
-      newUrl = ((String)loc$url.set(newUrl));
+      newUrl = loc$url.set(newUrl);
       VFLGS$0 |= 0x1;
       return newUrl;
     }
@@ -320,20 +310,18 @@ public class TexturePaint extends Paint implements FXObject {
   
   public boolean isInitialized$(final int VOFF) {
     // Offset relative to this class's first slot. Negative offsets belong to the parent.
-    final int off$ = VOFF - (VCNT$ - 5);
+    final int off$ = VOFF - VOFF$url;
     {
       if (off$ < 0) {
         return super.isInitialized$(VOFF);
       }
     }
     final int bits$ = off$ & 31;
-    int flags$ = VFLGS$0;
     // For example, width has offset 3 and tests 1 << 3, which is 0x8.
-    return (flags$ & (1 << bits$)) != 0;
+    return (VFLGS$0 & (1 << bits$)) != 0;
   }
   
   public void applyDefaults$(final int VOFF) {
-    final TexturePaint __FX_receiver = this;
     // VCNT$() must have run first; cases -5 to -1 are url through height.
     switch (VOFF - VCNT$) {
       case -5:
@@ -343,7 +331,7 @@ public class TexturePaint extends Paint implements FXObject {
           } else {
             // With no location, the current field value is re-stored through the setter, which
             // marks the attribute as set.
-            __FX_receiver.set$url(__FX_receiver.$url);
+            set$url($url);
           }
         }
         return;
@@ -352,7 +340,7 @@ public class TexturePaint extends Paint implements FXObject {
           if (loc$x != null) {
             loc$x.setDefault();
           } else {
-            __FX_receiver.set$x(__FX_receiver.$x);
+            set$x($x);
           }
         }
         return;
@@ -361,7 +349,7 @@ public class TexturePaint extends Paint implements FXObject {
           if (loc$y != null) {
             loc$y.setDefault();
           } else {
-            __FX_receiver.set$y(__FX_receiver.$y);
+            set$y($y);
           }
         }
         return;
@@ -370,7 +358,7 @@ public class TexturePaint extends Paint implements FXObject {
           if (loc$width != null) {
             loc$width.setDefault();
           } else {
-            __FX_receiver.set$width(__FX_receiver.$width);
+            set$width($width);
           }
         }
         return;
@@ -379,7 +367,7 @@ public class TexturePaint extends Paint implements FXObject {
           if (loc$height != null) {
             loc$height.setDefault();
           } else {
-            __FX_receiver.set$height(__FX_receiver.$height);
+            set$height($height);
           }
         }
         return;
