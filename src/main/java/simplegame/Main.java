@@ -3172,7 +3172,7 @@ public class Main extends FXBase implements FXObject {
      */
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 0;
+            VCNT$ = FXBase.VCNT$();
         }
         return VCNT$;
     }

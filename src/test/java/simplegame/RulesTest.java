@@ -14,7 +14,7 @@ import javafx.scene.shape.Line;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on, driven on the game's own objects while it shows its menu. */
+/** The collision, field, key and game-over rules, driven on the game's own objects while it shows its menu. */
 class RulesTest {
     @BeforeAll
     static void start() throws Exception {
